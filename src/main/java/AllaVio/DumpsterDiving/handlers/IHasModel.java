@@ -1,0 +1,5 @@
+package AllaVio.DumpsterDiving.handlers;
+
+public interface IHasModel {
+	public void registerModels();
+}

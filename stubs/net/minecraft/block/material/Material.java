@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(),
+			field_151578_c = new Material(),
+			field_151572_C = new Material(),
+			field_151585_k = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's vanilla blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null),
+			field_150349_c = new Block(Material.field_151578_c),
+			field_150346_d = new Block(Material.field_151578_c),
+			field_150458_ak = new Block(Material.field_151578_c);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's plant types.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Plains
+}

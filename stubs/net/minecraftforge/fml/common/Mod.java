@@ -1,0 +1,13 @@
+// Stand-in for Forge's mod marker.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	@interface EventBusSubscriber {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's registry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	void registerAll(T... values);
+}
