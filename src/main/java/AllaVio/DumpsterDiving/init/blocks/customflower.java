@@ -93,7 +93,7 @@ public class customflower extends BlockBush implements IPlantable, IHasModel, IM
     public boolean func_176196_c(World worldIn, BlockPos pos)
     {
         IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
-        return super.func_176196_c(worldIn, pos) && soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this);
+        return super.func_176196_c(worldIn, pos) && soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);
     }
 
     public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
@@ -103,7 +103,7 @@ public class customflower extends BlockBush implements IPlantable, IHasModel, IM
         if (state.func_177230_c() == this)
         {
             IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
-            return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this);
+            return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);
         }
         return this.func_185514_i(worldIn.func_180495_p(pos.func_177977_b()));
     }
